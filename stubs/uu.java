@@ -7,10 +7,10 @@ public class uu
     public int id, bm;
     public float hardness, resistance;
 
-    public uu(int i, int j, ln material)
+    public uu(int id, int texture, ln material)
     {
-        id = i;
-        bm = j;
+        this.id = id;
+        bm = texture;
     }
 
     public uu c(float f)
